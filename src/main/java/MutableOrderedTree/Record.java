@@ -1,0 +1,9 @@
+package MutableOrderedTree;
+
+/**
+ * A record, known by its key.
+ */
+public interface Record
+{
+	Key keyOf();
+}

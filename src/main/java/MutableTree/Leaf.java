@@ -1,0 +1,16 @@
+package MutableTree;
+
+/**
+ * An empty tree: it holds nothing and prints nothing.
+ */
+public class Leaf extends Tree
+{
+	public Leaf(Node parent)
+	{
+		super(parent);
+	}
+
+	public void printContents()
+	{
+	}
+}
